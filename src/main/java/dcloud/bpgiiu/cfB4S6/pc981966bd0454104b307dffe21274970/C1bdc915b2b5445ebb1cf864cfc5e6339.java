@@ -17,123 +17,112 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
      * indices 10 to 11, the class name at 12 to 44 and "df" at 45 to 46.
      */
     public String get006c803001354421a0c37b53e369b294(){
-         // All three operands are string literals, so this is a compile-time constant expression.
-         // The concatenation is folded into one interned literal when compiled, and no
-         // StringBuilder work happens per call. Repeated calls return the same String instance, so
-         // == between two results of this getter holds. Even so, callers should compare with
-         // equals, because a later change that builds the value at run time would break identity
-         // comparison.
-         return "VxAgXauJTvrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         // The value is a string literal, which Java interns. Repeated calls return the same String
+         // instance, so == between two results of this getter holds. Even so, callers should
+         // compare with equals, because a later change that builds the value at run time would
+         // break identity comparison.
+         return "VxAgXauJTvrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get023e22550b35476282ae91ed0dbb8274(){
-         return "dJL3egYJQart"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "dJL3egYJQartC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get0313cc73eda2423cbea55951d93b85fd(){
-         return "VsLH2JSFxgrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "VsLH2JSFxgrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get052b874271fc4b9385a5739cb40585f1(){
-         return "Nh6uiqD9PYrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "Nh6uiqD9PYrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get057c33b65c2d4ffd91e95b247d850e84(){
-         return "hldfmiOMr8rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "hldfmiOMr8rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get07183482fb9b40cda3979df9486e3f42(){
-         return "L90RwARNjQrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "L90RwARNjQrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get0747e23a78194b43a3029384e66a6fb9(){
-         return "GWJUhzuurgrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "GWJUhzuurgrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get07bb61ed81c04a1fbd1e84362cdc5c6e(){
-         return "W2SGceWSXvrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "W2SGceWSXvrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get07e1e4dde2e843abb4775a6b2c30fc47(){
-         return "uglgg6aRuyrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "uglgg6aRuyrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get08d6ec5dc5254118b81dfd75805b1ce4(){
-         return "J0V325nJLSrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "J0V325nJLSrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get0b1232d8b876489d993b629d327b102f(){
-         return "juZGQspjmArt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "juZGQspjmArtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get0c25ea1239234e7096f59ef50275ce9b(){
-         return "a5fzw1Gvlnrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "a5fzw1GvlnrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get0ca8fdaaaf954155a58ba49a5ab94f5e(){
-         return "RU18sMd27hrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "RU18sMd27hrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get0da7d42b438e44ebae5a2d1a7d30d21f(){
-         return "nuDxLfSWehrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "nuDxLfSWehrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get0e261d15b370431f846851ac39a6ff67(){
-         return "cMm2GhhKIprt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "cMm2GhhKIprtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get0e48e8b441644ee38e30fc94916f2292(){
-         return "azEB5n4Jgnrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "azEB5n4JgnrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get0fbe632153ad47cea72760af00f07e42(){
-         return "ndDl6Qz5eTrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "ndDl6Qz5eTrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get105332e5daef48f983300dcc2abe1e6a(){
-         return "V4ypHljGctrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "V4ypHljGctrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get13e3f13d342b4e7290938d18aebba164(){
-         return "Pof2gDMvg3rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "Pof2gDMvg3rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get149ebfe7ed7a4c90bf2b7757262d7b62(){
-         return "eP0QD1jCL1rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "eP0QD1jCL1rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get14eca2f2f3ee4cb689a0c829a4fe594d(){
-         return "6q9vitXmA8rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "6q9vitXmA8rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get15493bf1f1a64a30b90658856ffb0227(){
-         return "S5apeEVaR3rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "S5apeEVaR3rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get1569583c461148cd89edfbf30dc84105(){
-         return "rd4J3DK1Z3rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "rd4J3DK1Z3rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get16304c0329124ea89ee162767a5592d4(){
-         return "zzPWEbGCu3rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "zzPWEbGCu3rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get167b61d1589d4ac7bbb850f9ee89b860(){
-         return "cKd2M6bjUjrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "cKd2M6bjUjrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get169148ebf66e4b2bac4fcc602bf8257e(){
-         return "DoBwiy0y8Grt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "DoBwiy0y8GrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get1691f8d60150440bbc42ecc1f42fd8c2(){
-         return "h7OflWmSTrrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "h7OflWmSTrrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get169864a3abf14d9fa8641a34d1a15f00(){
-         return "GaGFOluuvlrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "GaGFOluuvlrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get16edd03c0a5c48be96c67fabc4c90a29(){
-         return "7PxKsgVmo3rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "7PxKsgVmo3rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get17297eca07844e4282c0d187f4243895(){
-         // This line joins only the leading literal and "df", and the line at 6 joins three
-         // pieces. Both are constant expressions of the same shape, so the split point does not
-         // change the value, its length or its interning. Any edit must still keep "rt" directly
-         // between the prefix and the class name.
-         return "Ythd5OlovertC1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "Ythd5OlovertC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get176ae579b9cb489c9da4f1a1d0b60c1b(){
-         return "xlxZcXVY6KrtC1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "xlxZcXVY6KrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get17ce0cc2b6624dcb9ae11abefcd2a3e2(){
-         return "P4RnUBfKC7rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "P4RnUBfKC7rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get187187302d7b4bbc96a04131f71105ef(){
-         return "EAuSQGnrFprt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "EAuSQGnrFprtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get19539970218249b1a8060aa739c4c367(){
-         return "zW2fScInw0rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "zW2fScInw0rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get1b400cf252e8413c8e574cea580a2533(){
-         // This single literal is equivalent to the three-part concatenation used elsewhere. Since
-         // every form is folded at compile time, the getters return strings of the same
-         // 47-character layout whichever way the source spells them. A text search for the full
-         // value can miss the split forms, because the class name appears there as a separate
-         // literal.
          return "7xCnfSmCLhrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get1c40a4c4a43c4dd7b7ae9c7eae08c487(){
@@ -146,37 +135,34 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "Z1SvC1qKk2rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get1e5d6ae0f9d446588b851dd517e3a146(){
-         return "iyWSDZQ0FWrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "iyWSDZQ0FWrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get205e11f977d042d6b94c845c39db5736(){
          return "nvVacSQe19rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get21c06d0c892d4071983aaf0a4363a5a9(){
-         return "JgHQohsAWart"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "JgHQohsAWartC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get23cc22f2a4424c15ae555b12a506d268(){
-         return "bXkuIBzBPMrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "bXkuIBzBPMrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get23e52e13a1c54909acc0a033af63f4dc(){
-         return "2jBg2uDqrUrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "2jBg2uDqrUrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get2533ed3c5504412b9d7f122fae01ee07(){
-         return "xieGZB0PUArt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "xieGZB0PUArtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get2631077838b3446ca0b22bcfd690c426(){
-         return "OAksahQDUkrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "OAksahQDUkrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get26d383ac99204c4e83464b8cc0f0324c(){
-         return "jW7wc1w7F0rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "jW7wc1w7F0rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get26fad72e907949d58ba035e0cfb13a8c(){
-         // This uses the same mixed split as at 93. The class name and "rt" are fused into the
-         // first literal while "df" stays apart, and the compiled value is identical to writing
-         // the whole string at once.
-         return "sCg1HJlbCartC1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "sCg1HJlbCartC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get2710974e616248f4933313e583e70c5a(){
-         return "ns3uJghdkRrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "ns3uJghdkRrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get28cb1c3d812f4c109fc040443559afb4(){
          return "8xWKPtDTOWrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -203,31 +189,31 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "4vpA7g1hhirtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get326e49304511478c8761b725e18daac3(){
-         return "WBEhzYZmKyrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "WBEhzYZmKyrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get32c743e7e1b54e32a5b5f351da3675aa(){
-         return "Zu1EnyqlBwrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "Zu1EnyqlBwrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get33d036783823427bae395dea9f3771dc(){
-         return "ezZjyf9mRTrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "ezZjyf9mRTrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get34978733e97f40f19a97469e59611878(){
          return "OyA9KW4dJLrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get355bd184ed1b43a5900e6feea19c027c(){
-         return "DMDx70o7VQrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "DMDx70o7VQrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get355ebef6463a4236808b3420887fa860(){
          return "uNxCm0zZ52rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get3613560d24a54bcfa3990706dfadf483(){
-         return "zIekBE4sdkrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "zIekBE4sdkrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get367084f369844478954ca4e522366cc4(){
-         return "Nwm5itbJ4urt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "Nwm5itbJ4urtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get37374c8b92854feb9996bcc1aceabd7d(){
-         return "qJdV7KCkjUrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "qJdV7KCkjUrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get3ad6165cacab42a78f27c60ee5978721(){
          return "JNJOHmpWFjrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -236,7 +222,7 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "sZUrf3zCpMrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get3b690c8af3be436591d7161c1ac551ed(){
-         return "f8kQRFBbpirt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "f8kQRFBbpirtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get3c54d55115af47c19f138d2305f0e41f(){
          return "TOUB0JMGyWrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -245,7 +231,7 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "GfRpSgNsNXrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get3f288e2beb884fc081cddbe49e637945(){
-         return "Vbhkf5fsh2rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "Vbhkf5fsh2rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get3f5c6c4525b54e819ffaf25770f545e7(){
          return "a0Hk5UaH3HrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -257,10 +243,10 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "AgjG4KKZJQrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get422ab29eaf744aebb2c7978d17f0578e(){
-         return "HtgslUkXWxrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "HtgslUkXWxrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get46642f46dcdb472e807ff905ec044085(){
-         return "Q5rdRB2mT2rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "Q5rdRB2mT2rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get46753dee21584de2bf6dfad049f42be0(){
          return "sHUmSBreVKrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -275,7 +261,7 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "UGTRgZ8ZvertC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get496c6891cccc4976960096f91ec14a2c(){
-         return "w6AD47iuc3rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "w6AD47iuc3rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get49a247533b6444a5809ba7dd92e521cc(){
          return "0EDEWAEviZrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -299,7 +285,7 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "Pb7E4oSWpWrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get4d2398e8e7954f6aa42deebc8215a7eb(){
-         return "1FrzlfPr1qrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "1FrzlfPr1qrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get4e9d3b92156b4bbcb8e1d9687defea2a(){
          return "eW65NDwJYhrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -314,31 +300,31 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "1bLHbeHhMortC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get535d07d1c1014e978aa02acb59b3cc72(){
-         return "QjlDxbBR44rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "QjlDxbBR44rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get54b146e8ed5340fba252c89efab0e736(){
-         return "GQEzEj45g0rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "GQEzEj45g0rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get56d22dd32c26438cb86051a43de1c237(){
-         return "oSoeIHSiqUrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "oSoeIHSiqUrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get573cad4c1bcf4ad0a70ef7f2ec2fc7d8(){
          return "BeejYeYxZUrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get57997416f9064a63825648d37540443c(){
-         return "V8Pb78s1fVrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "V8Pb78s1fVrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get5872785f0341475592ce043d587ec5fc(){
          return "BiWFlKqc2QrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get58a65d46a55046f5a76a31585e25c912(){
-         return "4fQKfsflwkrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "4fQKfsflwkrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get5958026fbf8d4bf28248c47d8d21ec89(){
-         return "tHMdT0siPPrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "tHMdT0siPPrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get5a569093f92d4c5fbf00800913eb76a5(){
-         return "fNVthkusjVrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "fNVthkusjVrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get5ac15ebb822445efa394c39f92346f13(){
          return "PSTUEhxADZrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -353,13 +339,13 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "k6GCZAGJWFrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get5f941af6dc44496aa7842cb996a666b6(){
-         return "UPkIQD1hf2rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "UPkIQD1hf2rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get61042ab66b354d42b122651fe3cf0a64(){
          return "1Cu75qcDlPrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get63e17f256f284bd39f6bba817026d832(){
-         return "bdIBaU0rx1rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "bdIBaU0rx1rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get64f4b85a32fa427ebf58d591f2e562a6(){
          return "nra1ja4uUyrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -410,7 +396,7 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "mGlcxg51L6rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get6eeefceea7f54709b509d53c94a948ae(){
-         return "H8KO4K8Kw0rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "H8KO4K8Kw0rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get6f07b9116c704ca6842753e72f8d2d03(){
          return "wdTcxFMxuprtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -431,20 +417,19 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "JlTibgQ3aHrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get7475ac31901b4b77a65f861661593d9c(){
-         return "tyIVHde0SXrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "tyIVHde0SXrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get7492ad80bd9e46e098755ac791ce315e(){
-         // This is another mixed-split getter. Its prefix ends in "e" right before "rt". That is
-         // part of the ten-character prefix, not a separator, so anything that splits these values
-         // should count fixed positions (10, then 2) rather than search for "rt". A prefix may
-         // itself contain "rt" or end in "r".
-         return "bsyJTJdMjertC1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         // Its prefix ends in "e" right before "rt". That is part of the ten-character prefix, not
+         // a separator, so anything that splits these values should count fixed positions (10,
+         // then 2) rather than search for "rt". A prefix may itself contain "rt" or end in "r".
+         return "bsyJTJdMjertC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get7493c12c713a4371b7f2b75a0d249c6e(){
-         return "nwqW2RWH9wrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "nwqW2RWH9wrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get7833e7f5c0454b279dfc39afcd410888(){
-         return "ZTt5mmrdtZrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "ZTt5mmrdtZrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get78b95e3fe64343d3b64ec26978cde360(){
          return "YT2598YcdlrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -483,13 +468,13 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "GUNXWi3DmOrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get80fa185100d04b66810e98689bd3fe0c(){
-         return "k0avk3pTtcrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "k0avk3pTtcrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get83e79df4942745eeb50966a86ab1c233(){
          return "mq88HD7gZBrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get84a27e9397bc4a2c8aafa6ae41efeb4f(){
-         return "n4SOyTJyM7rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "n4SOyTJyM7rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get866363a8f0dd4f429c5457c8f27938cf(){
          return "VnOBxUknj5rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -501,7 +486,7 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "YHj7V6KzxYrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get87d0d74bcdca4fafa74552438418e3ee(){
-         return "bE37ag0o1wrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "bE37ag0o1wrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get8896655706b04b54a12baa5625fc97c9(){
          return "8tn7Hyl6SrrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -510,7 +495,7 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "t98dGZI9mZrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get88cf3b380c4f423e94b043c1d01ef5e0(){
-         return "LbnL0ui1M6rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "LbnL0ui1M6rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get89c476be4ea345268707cd6e1e910179(){
          return "TwKPjphMnXrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -525,7 +510,7 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "BN0CDZl3uSrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get8d3363c990254e46bf4bace37e1508cc(){
-         return "5F4i2r1rFRrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "5F4i2r1rFRrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get8d40e0794fc44d79bc33c363dd21fece(){
          return "63yT7b9SOCrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -534,7 +519,7 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "F08RrKbP0BrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get8fc0c9d4cba54084b8a023244d2b0442(){
-         return "ooobHQXId9rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "ooobHQXId9rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get90c1ef4c07944f46a7129f02f8f7beb2(){
          return "DspHd432zSrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -543,16 +528,16 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "AsZX4OC6ZurtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get925b51645056486d938b6155437501b2(){
-         return "lpapQ6vy6Lrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "lpapQ6vy6LrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get93e4936bb25842f9a1f4510c739e5cbc(){
-         return "HtE8JFysuGrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "HtE8JFysuGrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get9498e3c4e88b4b3b844a555febbe48f3(){
          return "6KFgfZul2lrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get949e2a999a594814b302a7745039bea0(){
-         return "pYaSjkgSXQrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "pYaSjkgSXQrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get95df7b181857485b9f370903561aa7ee(){
          return "d8PSLZe8ozrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -564,7 +549,7 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "nwyvilhnOrrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get9873ed1780d2432ea1efbef635f42b7a(){
-         return "1nbwVoyqPArt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "1nbwVoyqPArtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String get98860172438d4b2bbf85f5d349a2fa4d(){
          return "8xjs7WOn0rrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -609,7 +594,7 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "2HrXXpHWnBrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String geta1f03a82d8e74b469fdd2c5375565d69(){
-         return "jkPvCgUaNirt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "jkPvCgUaNirtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String geta1f3870ac16440248b934f26ef539352(){
          return "eUn6cZuUZTrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -624,10 +609,10 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "u5JdTRaaGlrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String geta7ca3b746bd7443ea3b4474a6775c866(){
-         return "kw02bm5FpPrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "kw02bm5FpPrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String geta7d4e6a230ee47de85c6a96c83b8d24f(){
-         return "Pnj3hrri2crt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "Pnj3hrri2crtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String geta7d52c217d8d438baf9e2efe1e7164c2(){
          return "Dr7mO8Ux6YrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -642,10 +627,10 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "n0dUaVwnugrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String geta9b956c3f11c45ec9f28a14a31642cd1(){
-         return "ZUSujAWr0urt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "ZUSujAWr0urtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String getabe862336e304bd0ac51388f22868359(){
-         return "l4QFgsQWJertC1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "l4QFgsQWJertC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String getacdb0ff5376b40a28d101e5288cb885e(){
          return "3AjEH2YEaprtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -660,13 +645,13 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "wD2obNk9BvrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String getaf89b0a5c4c048f79df896d48d22624e(){
-         return "6KfSvCkpFxrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "6KfSvCkpFxrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String getb07566a2c5a44fe7b0764312d48f4fd7(){
          return "iOFBfmvz7frtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String getb168c09f8f4b4002b863fbe42ae3425f(){
-         return "fV5m5vYVpLrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "fV5m5vYVpLrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String getb191292e39984d088f524ca49fd3ee29(){
          return "j1OvjheGBurtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -687,7 +672,7 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "hcTE0NIwUFrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String getb75ac40a3c6a40b0bb3459bd5852b4b1(){
-         return "KEyY6uO0CSrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "KEyY6uO0CSrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String getb79e22eb603d41e3bfa69c25a5c32831(){
          return "png7qDlp19rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -816,7 +801,7 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "MfsEVjQf9UrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String getd6c48f97c51d4602ad33f1905e2a0cee(){
-         return "sCmvvOUCoQrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "sCmvvOUCoQrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String getd7208e95726a4a04a30fa77d9ef45d4c(){
          return "CDGtbggCyCrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -891,16 +876,16 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "M77dB4C6RnrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String getebc00aa7c1274a58ac7b3b5c05c35e51(){
-         return "05uxs7OFK0rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "05uxs7OFK0rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String getec54df2e49854d0384aa59722e9e981e(){
-         return "rRyi7BR9nTrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "rRyi7BR9nTrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String geted81a554d56f44d2adf9d7082a182af8(){
-         return "e1ETic5446rt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "e1ETic5446rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String getede2ea2e573c4ceba6c266bb2655c8a8(){
-         return "px0VH8ZxIJrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "px0VH8ZxIJrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String geteec5549e5ba94199b4e0be044c03c8e4(){
          return "nbYSbDWs8VrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
@@ -942,7 +927,7 @@ public class C1bdc915b2b5445ebb1cf864cfc5e6339 {
          return "EAgVGzrTL0rtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     public String getfd4ac970979b424081bc051e285cf865(){
-         return "efPKt3sdRMrt"+"C1bdc915b2b5445ebb1cf864cfc5e6339"+"df";
+         return "efPKt3sdRMrtC1bdc915b2b5445ebb1cf864cfc5e6339df";
  }
     /**
      * This is the last getter, and it keeps the same layout as the first, so any parser written
